@@ -1,0 +1,9 @@
+/*
+ * Stand-in, not the cluster manager's client library: written for opsctl from its callers.
+ */
+package oracle.cluster.asm;
+
+public enum ASMPresence {
+  LEGACY,
+  REMOTE
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in, not the cluster manager's client library: written for opsctl from its callers.
+ */
+package oracle.cluster.util;
+
+import oracle.cluster.common.SoftwareModuleException;
+
+public class AlreadyStoppedException extends SoftwareModuleException {
+  public AlreadyStoppedException(String msg) {
+    super(msg);
+  }
+}

@@ -1,0 +1,32 @@
+/*
+ * Stand-in, not the cluster manager's client library: written for opsctl from its callers.
+ */
+package oracle.ops.mgmt.nativesystem;
+
+import oracle.ops.mgmt.database.ConfigurationException;
+
+/**
+ * The operating system, told by the system property os.name.
+ */
+public class SystemFactory {
+
+  public NativeSystem CreateSystem() throws ConfigurationException {
+    String osName = System.getProperty("os.name");
+    if (osName == null) {
+      throw new ConfigurationException("The operating system is not known");
+    }
+    return new NativeSystem(!osName.startsWith("Windows"));
+  }
+
+  public static class NativeSystem {
+    private final boolean m_unix;
+
+    NativeSystem(boolean unix) {
+      m_unix = unix;
+    }
+
+    public boolean isUnixSystem() {
+      return m_unix;
+    }
+  }
+}
