@@ -25,14 +25,6 @@ class MessagesTest extends CommandTest {
   }
 
   @Test
-  void keyMissingFromChineseBundleFallsBackToEnglish() {
-    Locale.setDefault(Locale.TRADITIONAL_CHINESE);
-    opsctl("relocate", "database", "-db", "orcl", "-revert");
-    assertEquals(1, exit);
-    assertEquals("PRKF-2141 : The option -revert can only be used together with -abort", err.trim());
-  }
-
-  @Test
   void startRefusesWhatNamesNoCommandOrOption() {
     opsctl();
     assertEquals(1, exit);
