@@ -11,11 +11,7 @@ import oracle.ops.mgmt.database.ConfigurationException;
 public class SystemFactory {
 
   public NativeSystem CreateSystem() throws ConfigurationException {
-    String osName = System.getProperty("os.name");
-    if (osName == null) {
-      throw new ConfigurationException("The operating system is not known");
-    }
-    return new NativeSystem(!osName.startsWith("Windows"));
+    return new NativeSystem(!System.getProperty("os.name").startsWith("Windows"));
   }
 
   public static class NativeSystem {

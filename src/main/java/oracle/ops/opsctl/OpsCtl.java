@@ -29,7 +29,7 @@ public class OpsCtl {
         new CommandLineParser(args[0], args[1], Arrays.copyOfRange(args, 2, args.length), msgBndl);
       int noun = args[1].equals("database") ? Action.NOUN_DATABASE
         : args[1].equals("model") ? Action.NOUN_MODEL : 0;
-      Action action = null;
+      Action action;
       if (noun != 0 && args[0].equals("relocate")) {
         action = new OmotionAction(noun, cmdline, msgBndl);
       } else if (noun != 0 && args[0].equals("upgrade")) {
