@@ -88,7 +88,7 @@ public class DatabaseFactory {
   }
 
   /**
-   * Sets the Oracle home of the database.
+   * Sets the home of the database (ORACLE_HOME).
    *
    * @throws AlreadyUpgradedException where the database has that home already
    */
