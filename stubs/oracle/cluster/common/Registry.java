@@ -84,39 +84,30 @@ public final class Registry {
     set("steps", (steps == null || steps.isEmpty()) ? name : steps + " " + name);
   }
 
-  /** @return the names of the entities of a kind ("res", "pool", "type", "category"), sorted */
-  public static Set<String> names(String kind) {
-    Set<String> names = new TreeSet<>();
-    for (String key : load().stringPropertyNames()) {
-      if (key.startsWith(kind + ".") && key.lastIndexOf('.') > kind.length()) {
-        names.add(key.substring(kind.length() + 1, key.lastIndexOf('.')));
-      }
-    }
-    return names;
-  }
-
-  /** @return the attributes of an entity: "kind.NAME.ATTR=value" gives ATTR -> value */
-  public static Map<String, String> attributes(String kind, String name) {
-    Map<String, String> attrs = new LinkedHashMap<>();
+  /**
+   * @return the entities of a kind ("res", "pool", "type", "category") by name, sorted, read in
+   *         one pass: "kind.NAME.ATTR=value" gives NAME -> (ATTR -> value)
+   */
+  public static Map<String, Map<String, String>> entities(String kind) {
+    Map<String, Map<String, String>> entities = new TreeMap<>();
     Properties props = load();
-    String prefix = kind + "." + name + ".";
     for (String key : new TreeSet<>(props.stringPropertyNames())) {
-      if (attributesKey(key, prefix)) {
-        attrs.put(key.substring(prefix.length()), props.getProperty(key));
+      if (key.startsWith(kind + ".") && key.lastIndexOf('.') > kind.length()) {
+        String name = key.substring(kind.length() + 1, key.lastIndexOf('.'));
+        entities.computeIfAbsent(name, n -> new LinkedHashMap<>())
+                .put(key.substring(key.lastIndexOf('.') + 1), props.getProperty(key));
       }
     }
-    return attrs;
+    return entities;
   }
 
   /** Removes every attribute of an entity. */
   public static void remove(String kind, String name) {
     Properties props = load();
-    props.keySet().removeIf(key -> attributesKey((String) key, kind + "." + name + "."));
+    String prefix = kind + "." + name + ".";
+    props.keySet().removeIf(key -> ((String) key).startsWith(prefix)
+                                   && ((String) key).indexOf('.', prefix.length()) < 0);
     save(props);
-  }
-
-  private static boolean attributesKey(String key, String prefix) {
-    return key.startsWith(prefix) && key.indexOf('.', prefix.length()) < 0;
   }
 
   /** Writes the keys in their order, so that the file reads as it was written. */

@@ -4,6 +4,7 @@
 package oracle.cluster.gridhome;
 
 import java.util.List;
+import java.util.Map;
 import java.util.function.Function;
 
 import oracle.cluster.common.Registry;
@@ -30,9 +31,10 @@ public class GridHomeFactory {
 
   private static <T> T ofVersion(String type, Version version, Function<String, T> make)
     throws NotExistsException {
-    for (String name : CRSResourceImpl.ofType(type, Function.identity())) {
-      if (version.toString().equals(Registry.get("res." + name + ".VERSION"))) {
-        return make.apply(name);
+    for (Map.Entry<String, Map<String, String>> resource : Registry.entities("res").entrySet()) {
+      if (type.equals(resource.getValue().get("TYPE"))
+          && version.toString().equals(resource.getValue().get("VERSION"))) {
+        return make.apply(resource.getKey());
       }
     }
     throw new NotExistsException("No resource of type " + type + " and version " + version + " exists");

@@ -31,7 +31,7 @@ public class ServerFactory {
 
   public List<ServerPool> getServerPools() throws ServerException {
     List<ServerPool> pools = new ArrayList<>();
-    for (String name : Registry.names("pool")) {
+    for (String name : Registry.entities("pool").keySet()) {
       pools.add(new ServerPoolImpl(name));
     }
     return pools;

@@ -33,7 +33,7 @@ public class CRSFactoryImpl {
     for (Class<?> type : ResourceType.class.getClasses()) {
       List<ResourceAttribute> attrs = ResourceType.getAttributes(type);
       String name = attrs.get(0).getValue();
-      if (Registry.attributes("type", name).isEmpty()) {
+      if (!Registry.entities("type").containsKey(name)) {
         for (ResourceAttribute attr : attrs) {
           Registry.set("type." + name + "." + attr.getName(), attr.getValue());
         }
@@ -50,7 +50,7 @@ public class CRSFactoryImpl {
     boolean existed = false;
     for (String[] category : new String[][] {{ResourceLiterals.HUB_CATEGORY.toString(), "hub"},
                                              {RIM_CATEGORY, "rim"}}) {
-      existed |= !Registry.attributes("category", category[0]).isEmpty();
+      existed |= Registry.entities("category").containsKey(category[0]);
       Registry.set("category." + category[0] + ".ACTIVE_CSS_ROLE", category[1]);
     }
     if (existed) {
@@ -95,14 +95,14 @@ public class CRSFactoryImpl {
   public Map<String, Map<String, String>> searchEntities(CRSEntity.Type type, boolean withDefaults,
                                                          Filter filter, String[] attrNames) {
     Map<String, Map<String, String>> found = new LinkedHashMap<>();
-    for (String name : Registry.names("res")) {
-      Map<String, String> attrs = resourceAttributes(name);
+    for (Map.Entry<String, Map<String, String>> resource : resources().entrySet()) {
+      Map<String, String> attrs = resource.getValue();
       if (filter.matches(attrs)) {
         Map<String, String> asked = new LinkedHashMap<>();
         for (String attrName : attrNames) {
           asked.put(attrName, attrs.get(attrName));
         }
-        found.put(name, asked);
+        found.put(resource.getKey(), asked);
       }
     }
     return found;
@@ -113,11 +113,11 @@ public class CRSFactoryImpl {
    */
   public List<ResourceAttribute> searchResources_matchAny(String[] attrNames, String[] attrValues) {
     List<ResourceAttribute> found = new ArrayList<>();
-    for (String name : Registry.names("res")) {
-      Map<String, String> attrs = resourceAttributes(name);
+    for (Map.Entry<String, Map<String, String>> resource : resources().entrySet()) {
+      Map<String, String> attrs = resource.getValue();
       for (int i = 0; i < attrNames.length; i++) {
         if (attrValues[i].equals(attrs.get(attrNames[i]))) {
-          found.add(new ResourceAttribute(ResourceLiterals.NAME.toString(), name));
+          found.add(new ResourceAttribute(ResourceLiterals.NAME.toString(), resource.getKey()));
           break;
         }
       }
@@ -125,9 +125,10 @@ public class CRSFactoryImpl {
     return found;
   }
 
-  private static Map<String, String> resourceAttributes(String name) {
-    Map<String, String> attrs = Registry.attributes("res", name);
-    attrs.put(ResourceLiterals.NAME.toString(), name);
-    return attrs;
+  /** @return the resources, each with its NAME among its attributes */
+  private static Map<String, Map<String, String>> resources() {
+    Map<String, Map<String, String>> resources = Registry.entities("res");
+    resources.forEach((name, attrs) -> attrs.put(ResourceLiterals.NAME.toString(), name));
+    return resources;
   }
 }

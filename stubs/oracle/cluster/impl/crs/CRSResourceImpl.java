@@ -30,11 +30,11 @@ public class CRSResourceImpl extends CRSEntity implements CRSResource {
    */
   public static <T> List<T> ofType(String type, Function<String, T> make) throws NotExistsException {
     List<T> found = new ArrayList<>();
-    for (String name : Registry.names("res")) {
-      if (type.equals(Registry.get("res." + name + ".TYPE"))) {
+    Registry.entities("res").forEach((name, attrs) -> {
+      if (type.equals(attrs.get("TYPE"))) {
         found.add(make.apply(name));
       }
-    }
+    });
     if (found.isEmpty()) {
       throw new NotExistsException("No resource of type " + type + " exists");
     }
@@ -43,7 +43,7 @@ public class CRSResourceImpl extends CRSEntity implements CRSResource {
 
   /** @return whether the registry holds a resource of this name */
   public static boolean exists(String name) {
-    return !Registry.attributes("res", name).isEmpty();
+    return Registry.entities("res").containsKey(name);
   }
 
   /**
