@@ -423,7 +423,7 @@ public class UpgradeAction extends Action implements oracle.ops.mgmt.cluster.Con
             GNSFactory gfact = GNSFactory.getInstance();
             GNS gns = gfact.getGNS();
             // The GNS upgrade runs only when its resource exists. A missing GNS or GNS VIP is only
-            // logged, while any other GNS failure is collected and not thrown.
+            // logged, while any other GNS failure is collected and thrown once the phase's work is done.
             boolean isGNSExist = gns.isGNSResourceExist();
             if(isGNSExist)
             {    
@@ -451,9 +451,9 @@ public class UpgradeAction extends Action implements oracle.ops.mgmt.cluster.Con
     {
       throw new FrameworkException(e.getMessage());
     }
-    // On a cluster, GNS errors collected in the FIRST phase are never thrown, because status is
-    // checked only inside this LAST-phase cluster branch. A non-cluster home never checks status
-    // at all.
+    if (!status) {
+      throw new FrameworkException(errMsg.toString());
+    }
     if (phase == UpgradePhase.LAST) {
       if(m_cmdline.isCluster()) {
         try
