@@ -451,9 +451,6 @@ public class UpgradeAction extends Action implements oracle.ops.mgmt.cluster.Con
     {
       throw new FrameworkException(e.getMessage());
     }
-    if (!status) {
-      throw new FrameworkException(errMsg.toString());
-    }
     if (phase == UpgradePhase.LAST) {
       if(m_cmdline.isCluster()) {
         try
@@ -479,11 +476,11 @@ public class UpgradeAction extends Action implements oracle.ops.mgmt.cluster.Con
         {
           throw new FrameworkException(e);
         }
-        if (!status) {
-          throw new FrameworkException(errMsg.toString());
-        }
       }
     }// Last Phase
+    if (!status) {
+      throw new FrameworkException(errMsg.toString());
+    }
   } // End of method: upgrade11204To12101
 
   /**
