@@ -8,7 +8,7 @@ import java.util.Locale;
 import org.junit.jupiter.api.Test;
 
 /**
- * J8: messages in the default locale, and the start's own refusals.
+ * Messages in the default locale, and the start's own refusals.
  */
 class MessagesTest extends CommandTest {
 

@@ -9,7 +9,7 @@ import java.util.Properties;
 import org.junit.jupiter.api.Test;
 
 /**
- * J1 relocate, J2 abort, J3 evaluate: relocate database through OmotionAction.
+ * Relocate, abort and evaluate: relocate database through OmotionAction.
  */
 class RelocateTest extends CommandTest {
 

@@ -10,7 +10,7 @@ import java.util.Properties;
 import org.junit.jupiter.api.Test;
 
 /**
- * J4 upgrade database, J5 -restype, J6 -pretb, J7 upgrade model: UpgradeAction.
+ * Upgrade database, -restype, -pretb and upgrade model: UpgradeAction.
  */
 class UpgradeTest extends CommandTest {
 
