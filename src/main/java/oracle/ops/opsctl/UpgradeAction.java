@@ -413,7 +413,7 @@ public class UpgradeAction extends Action implements oracle.ops.mgmt.cluster.Con
         String type = "TYPE";
         try {
           // A missing GSD resource is not an error, so this removal can be repeated.
-          gsd = (CRSResource)cf.get(cf.create(name, GSD_NAME));
+          gsd = cf.get(cf.create(name, GSD_NAME));
           gsd.remove(true);
         } catch (NotExistsException nee) {
           Trace.out("GSD resource not found");
@@ -1318,7 +1318,7 @@ public class UpgradeAction extends Action implements oracle.ops.mgmt.cluster.Con
             && !typeAttr.getValue().contains(REPL_TYPE_PREFIX))
           {
             Trace.out("Setting SERVER_CATEGORY for resource:" + nameAttr.getValue());
-            CRSResourceImpl res = (CRSResourceImpl)cf.get(nameAttr);
+            CRSResourceImpl res = cf.get(nameAttr);
             res.update(attr, true);
           }
           else
@@ -1341,7 +1341,7 @@ public class UpgradeAction extends Action implements oracle.ops.mgmt.cluster.Con
         Class resTypeArr[] = ResourceType.class.getClasses();
         for (ResourceAttribute nameAttr : resList)
         {
-          CRSResourceImpl res = (CRSResourceImpl)cf.get(nameAttr);
+          CRSResourceImpl res = cf.get(nameAttr);
           ResourceAttribute typeattr = res.getAttribute(ResourceLiterals.TYPE.name());
           Trace.out("For Resource "+res.getName()+" : "+typeattr.getName()+"="+typeattr.getValue());
           ResourceAttribute spattr = null;
@@ -1375,7 +1375,7 @@ public class UpgradeAction extends Action implements oracle.ops.mgmt.cluster.Con
             // matches, the resource keeps its blank value.
             for (int i = resTypeArr.length - 1; i >= 0; i--)
             {
-              List<ResourceAttribute> attrList1 = (List<ResourceAttribute>)ResourceType.getAttributes(resTypeArr[i]);
+              List<ResourceAttribute> attrList1 = ResourceType.getAttributes(resTypeArr[i]);
               if (attrList1.contains(nameattr))
               {
                 ResourceAttribute srvrcatattr = ResourceType.getAttribute (resTypeArr [i], ResourceLiterals.SERVER_CATEGORY_ATTR_NAME.toString());
@@ -1390,14 +1390,14 @@ public class UpgradeAction extends Action implements oracle.ops.mgmt.cluster.Con
          *  Set the HUB category for server pools without servers
          */
         ServerFactory svf = ServerFactory.getInstance();
-        List<ServerPool> spList = (List<ServerPool>) svf.getServerPools();
+        List<ServerPool> spList = svf.getServerPools();
         ServerPoolArgs spArgs = new ServerPoolArgs();
         spArgs.setCategory(ResourceLiterals.HUB_CATEGORY.toString());
         for (ServerPool sp:spList)
         {
           // The Free and Generic pools are never changed. Every other pool with an empty
           // SERVER_NAMES list gets the HUB category.
-          if (!((ServerPoolImpl)sp).toString().equals("Free") && !((ServerPoolImpl)sp).toString().equals("Generic"))
+          if (!sp.toString().equals("Free") && !sp.toString().equals("Generic"))
           {
             ResourceAttribute snattr = ((ServerPoolImpl)sp).crsEntity().getAttribute(ResourceLiterals.SERVER_NAMES.name());
             Trace.out("For ServerPool "+sp.getName()+" : "+snattr.getName()+"="+snattr.getValue());
