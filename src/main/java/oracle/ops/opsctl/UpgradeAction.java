@@ -410,7 +410,6 @@ public class UpgradeAction extends Action implements oracle.ops.mgmt.cluster.Con
       if(phase == UpgradePhase.FIRST) {
         Trace.out("Calling upgrade11203To12100 for first phase");
         String name = ResourceLiterals.NAME.toString();
-        String type = "TYPE";
         try {
           // A missing GSD resource is not an error, so this removal can be repeated.
           gsd = cf.get(cf.create(name, GSD_NAME));
@@ -521,10 +520,8 @@ public class UpgradeAction extends Action implements oracle.ops.mgmt.cluster.Con
             Trace.out("GNS not configured, not an error ");
             Trace.out("GNS exception : "+ne.getMessage());
       } catch (GNSException ge) {
-        StringBuilder errMsg = new StringBuilder();
         Trace.out("GNS exception : "+ge.getMessage());
-        errMsg.append(ge.getMessage() + lineSep);
-        throw new FrameworkException(errMsg.toString());
+        throw new FrameworkException(ge.getMessage() + lineSep);
       } catch (SoftwareModuleException se) {
         Trace.out("Software exception : "+se.getMessage());
         throw new FrameworkException(se);
@@ -559,7 +556,6 @@ public class UpgradeAction extends Action implements oracle.ops.mgmt.cluster.Con
     ASM asm;
     ClusterASM casm = null;
     ProxyASM proxyasm = null;
-    String asminstName = "";
     ASMPresence asmPresence;
     NodeAppsFactory naf;
     Node localNode = null;
@@ -966,10 +962,8 @@ public class UpgradeAction extends Action implements oracle.ops.mgmt.cluster.Con
         }
       }
     } catch (GNSException ge) {
-      StringBuilder errMsg = new StringBuilder();
       Trace.out("GNS exception : "+ge.getMessage());
-      errMsg.append(ge.getMessage() + lineSep);
-      throw new FrameworkException(errMsg.toString());
+      throw new FrameworkException(ge.getMessage() + lineSep);
     } catch (UtilException se) {
       Trace.out("Util exception : "+se.getMessage());
       throw new FrameworkException(se);
